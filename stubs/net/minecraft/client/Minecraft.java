@@ -39,7 +39,8 @@ public class Minecraft {
         INSTANCE.player = new Player();
         Scanner in = new Scanner(System.in);
         while (in.hasNext()) {
-            switch (in.next()) {
+            String command = in.next();
+            switch (command) {
                 case "press" -> {
                     String name = in.next();
                     for (KeyMapping key : controls) {
@@ -47,8 +48,8 @@ public class Minecraft {
                             key.clicks++;
                     }
                 }
-                case "effect" -> INSTANCE.player.effects.add(
-                        new MobEffectInstance(new Holder<>(new MobEffect(in.next().equals("+"))), in.nextInt()));
+                case "effect", "hidden" -> INSTANCE.player.effects.add(new MobEffectInstance(
+                        new Holder<>(new MobEffect(in.next().equals("+"))), in.nextInt(), command.equals("effect")));
                 case "screen" -> INSTANCE.screen = INSTANCE.screen == null ? new Object() : null;
                 case "f1" -> INSTANCE.options.hideGui = !INSTANCE.options.hideGui;
                 case "tick" -> gameBus.post(new ClientTickEvent.Post());

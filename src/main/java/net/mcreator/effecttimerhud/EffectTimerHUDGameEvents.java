@@ -56,6 +56,8 @@ public class EffectTimerHUDGameEvents {
         // at the right edge.
         List<MobEffectInstance> sorted = Ordering.natural().reverse().sortedCopy(all);
         for (MobEffectInstance eff : sorted) {
+            if (!eff.showIcon())
+                continue;
             if (eff.getEffect().value().isBeneficial())
                 good.add(eff);
             else
@@ -87,8 +89,8 @@ public class EffectTimerHUDGameEvents {
     }
 
     private static String formatDuration(int ticks) {
-        // Integer.MAX_VALUE is shown as endless rather than as a huge time.
-        if (ticks == Integer.MAX_VALUE)
+        // A duration of -1 is endless and is shown as such rather than as 0s.
+        if (ticks == -1)
             return "∞";
         // 2450 ticks gives 122 s and "2:02"; 900 ticks gives "45s"; under 20 ticks gives "0s".
         int sec = ticks / 20;

@@ -32,7 +32,7 @@ public class EffectTimerHUDTest {
     @Test
     public void timersStandUnderTheIconsInTwoRowsLongestFirstAndHideWithTheGui() {
         assertEquals("304,25 ∞\n270,25 2:02\n248,25 45s\n301,50 0s\n",
-                run("effect + 900 effect - 10 effect + 2450 effect + 2147483647 render 320 f1 render 320 f1"));
+                run("effect + 900 effect - 10 effect + 2450 effect + -1 hidden + 5000 render 320 f1 render 320 f1"));
     }
 
     @Test
